@@ -1,0 +1,56 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlotcraftModElements.ModElement.Tag
+public class CentranPickaxeItem extends AlotcraftModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. It stays null unless the name matches the registry
+	 * name set below.
+	 */
+	@ObjectHolder("alotcraft:centran_pickaxe")
+	public static final Item block = null;
+
+	public CentranPickaxeItem(AlotcraftModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 after the tier is the damage modifier. Against the base speed of 4, -3f leaves 1
+		// swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8F;
+			}
+
+			public float func_200929_c() {
+				return 1F;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("centran_pickaxe"));
+	}
+}

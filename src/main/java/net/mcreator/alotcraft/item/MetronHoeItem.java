@@ -1,0 +1,58 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item; the supplier below defers building it until the registry asks for items.
+ */
+@AlotcraftModElements.ModElement.Tag
+public class MetronHoeItem extends AlotcraftModElements.ModElement {
+	/**
+	 * Forge fills this field once "metron_hoe" is registered; any earlier read sees null.
+	 */
+	@ObjectHolder("alotcraft:metron_hoe")
+	public static final Item block = null;
+
+	public MetronHoeItem(AlotcraftModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		// The name given to setRegistryName must match the holder id above, or the field is never
+		// filled.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("metron_hoe"));
+	}
+}

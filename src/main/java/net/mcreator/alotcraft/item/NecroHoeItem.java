@@ -1,0 +1,53 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlotcraftModElements.ModElement.Tag
+public class NecroHoeItem extends AlotcraftModElements.ModElement {
+	@ObjectHolder("alotcraft:necro_hoe")
+	public static final Item block = null;
+
+	public NecroHoeItem(AlotcraftModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		// The (int) cast on 0f gives 0. All other tier values repeat those of the Necro axe,
+		// pickaxe, shovel and sword.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1057;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 39;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read at call time, so this uses whatever NecroIngotItem.block holds then.
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, (int) (1)));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("necro_hoe"));
+	}
+}

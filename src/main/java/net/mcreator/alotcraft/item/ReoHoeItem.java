@@ -1,0 +1,56 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Reo hoe. Its tier values match the other Reo tools exactly, so change them
+ * together.
+ */
+@AlotcraftModElements.ModElement.Tag
+public class ReoHoeItem extends AlotcraftModElements.ModElement {
+	@ObjectHolder("alotcraft:reo_hoe")
+	public static final Item block = null;
+	public ReoHoeItem(AlotcraftModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the hoe. It passes 0 where the axe passes 1f, and the -3f
+		// matches the other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ReoItem.block on each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(ReoItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("reo_hoe"));
+	}
+}

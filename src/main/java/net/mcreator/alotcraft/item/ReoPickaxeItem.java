@@ -1,0 +1,56 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Reo pickaxe. Its tier values match the other Reo tools exactly, so change them
+ * together.
+ */
+@AlotcraftModElements.ModElement.Tag
+public class ReoPickaxeItem extends AlotcraftModElements.ModElement {
+	@ObjectHolder("alotcraft:reo_pickaxe")
+	public static final Item block = null;
+	public ReoPickaxeItem(AlotcraftModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the pickaxe until it is invoked. It passes the int 1 and
+		// -3f along with the tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ReoItem.block on each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(ReoItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("reo_pickaxe"));
+	}
+}

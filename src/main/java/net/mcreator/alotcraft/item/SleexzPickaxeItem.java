@@ -1,0 +1,53 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlotcraftModElements.ModElement.Tag
+public class SleexzPickaxeItem extends AlotcraftModElements.ModElement {
+	@ObjectHolder("alotcraft:sleexz_pickaxe")
+	public static final Item block = null;
+	public SleexzPickaxeItem(AlotcraftModElements instance ) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack damage is the constructor's 1 plus the tier's 18, so 19. Speed -3 leaves 1 attack
+		// per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				// Mining speed is 70 here, against 24 on the other Sleexz tools.
+				return 70f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 34;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on each call, so repairs use the item Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sleexz_pickaxe"));
+	}
+}
