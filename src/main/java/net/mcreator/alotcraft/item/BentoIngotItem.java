@@ -1,0 +1,20 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlotcraftModElements.ModElement.Tag
+public class BentoIngotItem extends AlotcraftModElements.ModElement {
+	@ObjectHolder("alotcraft:bento_ingot")
+	public static final Item block = null;
+	public BentoIngotItem(AlotcraftModElements instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("bento_ingot"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.alotcraft.item;
+
+import net.mcreator.alotcraft.AlotcraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlotcraftModElements.ModElement.Tag
+public class SleexzIngotItem extends AlotcraftModElements.ModElement {
+	@ObjectHolder("alotcraft:sleexz_ingot")
+	public static final Item block = null;
+	public SleexzIngotItem(AlotcraftModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("sleexz_ingot"));
+	}
+}
