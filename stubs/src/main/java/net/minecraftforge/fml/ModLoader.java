@@ -73,9 +73,12 @@ public final class ModLoader {
 			post(mods, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 			post(mods, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			FMLJavaModLoadingContext.setActive(null);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData.AnnotationData annotation : annotations(modFiles, ObjectHolder.class)) {
 				if (annotation.getMemberName() != null)
-					fillHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
+					fillHolder(unsafe, Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
 			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
@@ -96,15 +99,11 @@ public final class ModLoader {
 
 	// The holder is static final, so, as Forge does, it is written through Unsafe. Class.forName
 	// has run the class's initializer, which would otherwise write null over the value later.
-	private static void fillHolder(Field field) throws ReflectiveOperationException {
+	private static void fillHolder(Unsafe unsafe, Field field) {
 		IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
 		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-		if (!field.getType().isInstance(value))
-			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		if (field.getType().isInstance(value))
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
