@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.alotcraft.item.RaikoruuItem;
 import net.mcreator.alotcraft.world.dimension.RaikoruuDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
@@ -59,7 +60,7 @@ class RaikoruuIgniterTest {
 
 	static ItemStack igniter() {
 		Item item = ToolsAndArmourTest.item("raikoruu");
-		assertSame(item, net.mcreator.alotcraft.item.RaikoruuItem.block);
+		assertSame(item, RaikoruuItem.block);
 		return new ItemStack(item, 1);
 	}
 
