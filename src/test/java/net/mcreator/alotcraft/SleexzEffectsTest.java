@@ -50,6 +50,17 @@ class SleexzEffectsTest {
 	}
 
 	@Test
+	void aStrongerEffectTheWearerHasStaysWhileTheLeggingsTick() {
+		World world = new World();
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 1));
+		Item legs = ToolsAndArmourTest.item("sleexz_armor_leggings");
+		legs.onArmorTick(new ItemStack(legs, 1), world, player);
+		assertEquals(1, player.func_70660_b(Effects.field_76424_c).func_76458_c());
+		assertEquals(1000, player.func_70660_b(Effects.field_76424_c).func_76459_b());
+	}
+
+	@Test
 	void aSleexzSwordHitCostsOneDurabilityAndWithersTheStruckEntity() {
 		World world = new World();
 		PlayerEntity attacker = new PlayerEntity(world);

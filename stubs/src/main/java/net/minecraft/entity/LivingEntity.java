@@ -16,7 +16,12 @@ public class LivingEntity extends Entity {
 		super(world);
 	}
 
+	// An active effect of the same kind stays when it is stronger, or as strong and as long or longer.
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = activePotionsMap.get(effect.func_188419_a());
+		if (active != null && (active.func_76458_c() > effect.func_76458_c()
+				|| active.func_76458_c() == effect.func_76458_c() && active.func_76459_b() >= effect.func_76459_b()))
+			return false;
 		activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;
 	}
