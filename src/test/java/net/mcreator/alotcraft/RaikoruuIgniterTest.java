@@ -100,9 +100,11 @@ class RaikoruuIgniterTest {
 	void aSpotThatIsNotAirGetsNoPortal() {
 		World world = new World();
 		frame(world, Direction.EAST, 2, 3, true);
-		world.func_175656_a(CORNER.func_177972_a(Direction.EAST), Blocks.field_150343_Z.func_176223_P());
 		ItemStack stack = igniter();
-		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), stack, Direction.EAST));
+		// The spot is the frame's top block over the second column, clicked from above; from it
+		// the portal's search would reach the whole frame below.
+		BlockPos clicked = CORNER.func_177972_a(Direction.EAST).func_177967_a(Direction.UP, 4);
+		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, stack, clicked, Direction.DOWN)));
 		assertEquals(0, portals(world));
 		assertEquals(1, stack.func_77952_i());
 	}
