@@ -54,11 +54,11 @@ public class BentoArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

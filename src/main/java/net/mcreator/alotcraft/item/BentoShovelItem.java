@@ -48,7 +48,7 @@ public class BentoShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bento_shovel"));

@@ -50,7 +50,7 @@ public class CentranSwordItem extends AlotcraftModElements.ModElement {
 			// Reads CentranIngotItem.block on every call, so it gets whatever that field holds at
 			// that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("centran_sword"));

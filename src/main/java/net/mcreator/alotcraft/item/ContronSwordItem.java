@@ -48,7 +48,7 @@ public class ContronSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ContronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ContronIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("contron_sword"));

@@ -56,11 +56,11 @@ public class Hyper_gemArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and server code

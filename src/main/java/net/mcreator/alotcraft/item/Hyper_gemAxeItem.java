@@ -47,7 +47,7 @@ public class Hyper_gemAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyper_gem_axe"));

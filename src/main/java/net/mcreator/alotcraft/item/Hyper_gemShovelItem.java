@@ -44,7 +44,7 @@ public class Hyper_gemShovelItem extends AlotcraftModElements.ModElement {
 			// Hyper_gemItem.block is read on each call, so it sees the item Forge injected, but is
 			// null if called earlier.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyper_gem_shovel"));

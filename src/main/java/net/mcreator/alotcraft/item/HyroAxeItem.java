@@ -43,7 +43,7 @@ public class HyroAxeItem extends AlotcraftModElements.ModElement {
 			// HyroIngotItem.block is read per call, so it returns the injected item once
 			// registration has happened.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyro_axe"));

@@ -41,7 +41,7 @@ public class HyroSwordItem extends AlotcraftModElements.ModElement {
 				return 48;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hyro_sword"));

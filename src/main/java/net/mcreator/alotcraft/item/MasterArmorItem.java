@@ -54,11 +54,11 @@ public class MasterArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
 			}
 
 			// Absent on a dedicated server; calling it from server-side code fails.

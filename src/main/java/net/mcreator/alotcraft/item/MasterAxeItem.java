@@ -42,7 +42,7 @@ public class MasterAxeItem extends AlotcraftModElements.ModElement {
 			// MasterItem.block also feeds the master armor material; both read it at call time,
 			// after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("master_axe"));

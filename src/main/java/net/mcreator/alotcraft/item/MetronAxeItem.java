@@ -50,7 +50,7 @@ public class MetronAxeItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MetronItem.block is read on each call, so this only finds the item after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metron_axe"));

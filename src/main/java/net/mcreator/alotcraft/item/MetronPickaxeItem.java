@@ -51,7 +51,7 @@ public class MetronPickaxeItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MetronItem.block is read on each call, so this only finds the item after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metron_pickaxe"));

@@ -48,7 +48,7 @@ public class NecroAxeItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so NecroIngotItem.block is read then, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("necro_axe"));

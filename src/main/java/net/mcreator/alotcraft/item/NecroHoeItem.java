@@ -20,7 +20,7 @@ public class NecroHoeItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast on 0f gives 0. All other tier values repeat those of the Necro axe,
+		// All tier values repeat those of the Necro axe,
 		// pickaxe, shovel and sword.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class NecroHoeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so this uses whatever NecroIngotItem.block holds then.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("necro_hoe"));
 	}
 }

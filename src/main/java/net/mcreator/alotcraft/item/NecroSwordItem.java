@@ -45,7 +45,7 @@ public class NecroSwordItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call. The single-item stack ties this tier to NecroIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("necro_sword"));

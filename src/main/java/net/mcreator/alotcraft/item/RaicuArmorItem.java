@@ -53,11 +53,11 @@ public class RaicuArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server-side

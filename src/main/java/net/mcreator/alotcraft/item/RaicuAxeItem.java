@@ -48,7 +48,7 @@ public class RaicuAxeItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so RaicuIngotItem.block is read then, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_axe"));

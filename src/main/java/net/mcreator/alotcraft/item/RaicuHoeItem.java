@@ -20,7 +20,7 @@ public class RaicuHoeItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast on 0f gives 0. All other tier values repeat those of the Raicu axe,
+		// All tier values repeat those of the Raicu axe,
 		// pickaxe and shovel.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class RaicuHoeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so this uses whatever RaicuIngotItem.block holds then.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_hoe"));
 	}
 }

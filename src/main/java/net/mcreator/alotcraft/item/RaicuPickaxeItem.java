@@ -20,7 +20,7 @@ public class RaicuPickaxeItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast on 1f gives 1. These tier values repeat those of the other Raicu tools,
+		// These tier values repeat those of the other Raicu tools,
 		// so a change to one tier must be copied to each file.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class RaicuPickaxeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_pickaxe"));
 	}
 }

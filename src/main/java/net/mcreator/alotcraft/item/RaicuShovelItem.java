@@ -46,7 +46,7 @@ public class RaicuShovelItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RaicuIngotItem.block is read on each call, so its value at call time is the one
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_shovel"));

@@ -48,7 +48,7 @@ public class ReoSwordItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ReoItem.block on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(ReoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReoItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reo_sword"));

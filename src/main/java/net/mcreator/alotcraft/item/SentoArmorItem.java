@@ -59,13 +59,13 @@ public class SentoArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads SentoIngotItem.block at call time, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

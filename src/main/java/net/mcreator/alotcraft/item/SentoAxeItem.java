@@ -48,7 +48,7 @@ public class SentoAxeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SentoIngotItem.block on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sento_axe"));

@@ -45,7 +45,7 @@ public class SentoSwordItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so repairs use the item Forge injects into the
 				// holder field.
-				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sento_sword"));

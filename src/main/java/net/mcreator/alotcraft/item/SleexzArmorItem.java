@@ -61,13 +61,13 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The field is read on each call, so repairs use the item Forge injects into the
 				// holder field.
-				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

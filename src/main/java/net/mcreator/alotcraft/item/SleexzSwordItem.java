@@ -49,7 +49,7 @@ public class SleexzSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, 1));
 			}
 		}, 3, 0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

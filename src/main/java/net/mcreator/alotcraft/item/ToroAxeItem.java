@@ -45,7 +45,7 @@ public class ToroAxeItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so repairs use the item Forge injects into the
 				// holder field.
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toro_axe"));

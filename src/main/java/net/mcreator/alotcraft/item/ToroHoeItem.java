@@ -49,7 +49,7 @@ public class ToroHoeItem extends AlotcraftModElements.ModElement {
 			// ToroIngotItem.block is read on every call, so this sees whatever the holder holds
 			// then, null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toro_hoe"));

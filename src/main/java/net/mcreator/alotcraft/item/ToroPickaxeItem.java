@@ -49,7 +49,7 @@ public class ToroPickaxeItem extends AlotcraftModElements.ModElement {
 
 			// A new one-item stack is made per call from the current value of ToroIngotItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toro_pickaxe"));

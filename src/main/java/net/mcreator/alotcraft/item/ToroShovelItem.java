@@ -48,7 +48,7 @@ public class ToroShovelItem extends AlotcraftModElements.ModElement {
 			// ToroIngotItem.block is read at call time, not when the tier is created, so it is
 			// null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toro_shovel"));

@@ -50,7 +50,7 @@ public class ToroSwordItem extends AlotcraftModElements.ModElement {
 
 			// Reads ToroIngotItem.block anew on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("toro_sword"));

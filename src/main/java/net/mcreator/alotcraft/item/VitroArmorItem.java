@@ -58,13 +58,13 @@ public class VitroArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// VitroIngotItem.block is read on each call, so it is null until the holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
 			}
 
 			// @OnlyIn(CLIENT) strips this method from dedicated-server builds; server-side code

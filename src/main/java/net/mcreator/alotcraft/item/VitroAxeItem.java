@@ -49,7 +49,7 @@ public class VitroAxeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads VitroIngotItem.block on every call, seeing null before injection.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vitro_axe"));

@@ -49,7 +49,7 @@ public class VitroHoeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// VitroIngotItem.block is read at call time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vitro_hoe"));

@@ -49,7 +49,7 @@ public class VitroPickaxeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh one-item stack is built per call from the current VitroIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vitro_pickaxe"));

@@ -50,7 +50,7 @@ public class VitroSwordItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads VitroIngotItem.block afresh each call.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vitro_sword"));

@@ -57,13 +57,13 @@ public class ZeezoArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ZeezoDustItem.block is read on each call, so it is null before the holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
 			}
 
 			// @OnlyIn(CLIENT) removes this method on a dedicated server, so only client code may

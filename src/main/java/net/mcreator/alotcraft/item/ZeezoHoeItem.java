@@ -21,7 +21,7 @@ public class ZeezoHoeItem extends AlotcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each Zeezo tool builds its own tier with the same values, so a change here does not
-		// reach the other four files. This HoeItem constructor takes an int bonus, hence (int) 0f.
+		// reach the other four files. This HoeItem constructor takes an int bonus of 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -44,9 +44,9 @@ public class ZeezoHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zeezo_hoe"));
 	}
 }

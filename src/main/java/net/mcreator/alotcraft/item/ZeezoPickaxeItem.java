@@ -20,7 +20,7 @@ public class ZeezoPickaxeItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This PickaxeItem constructor takes an int bonus, so (int) 1f passes 1.
+		// This PickaxeItem constructor takes an int bonus of 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -45,9 +45,9 @@ public class ZeezoPickaxeItem extends AlotcraftModElements.ModElement {
 			// ZeezoDustItem.block is read each time this is called, not when the tier is built.
 			// That way it sees the injected item rather than the null it starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zeezo_pickaxe"));
 	}
 }

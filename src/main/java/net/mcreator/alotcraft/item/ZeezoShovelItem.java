@@ -23,8 +23,8 @@ public class ZeezoShovelItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes float bonus and speed values, so 1f needs no cast here, unlike the hoe
-		// and pickaxe.
+		// ShovelItem takes float bonus and speed values, unlike the hoe and pickaxe, which take an
+		// int bonus.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -47,7 +47,7 @@ public class ZeezoShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zeezo_shovel"));
