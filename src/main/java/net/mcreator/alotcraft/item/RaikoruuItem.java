@@ -28,10 +28,6 @@ public class RaikoruuItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			// The portal spawns only when func_175623_d(pos) holds.
 			if (world.func_175623_d(pos))
 				RaikoruuDimension.portal.portalSpawn(world, pos);

@@ -97,9 +97,6 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 				// Only the helmet runs the inherited tick before its procedure. The other three
 				// pieces call their procedure directly.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only the wearing player, under the key "entity".
 					Map <String, Object> $_dependencies = new HashMap<>();
@@ -116,9 +113,6 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map <String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -134,9 +128,6 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map <String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -152,9 +143,6 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map <String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
