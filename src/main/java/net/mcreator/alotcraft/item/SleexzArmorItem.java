@@ -99,9 +99,9 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure receives only the wearing player, under the key "entity".
-					Map <String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SleexzArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SleexzArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sleexz_armor_helmet"));
@@ -114,9 +114,9 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map <String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SleexzArmorBodyTickEvent1Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SleexzArmorBodyTickEvent1Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sleexz_armor_chestplate"));
@@ -129,9 +129,9 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map <String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SleexzArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SleexzArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sleexz_armor_leggings"));
@@ -144,9 +144,9 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map <String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SleexzArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SleexzArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sleexz_armor_boots"));

@@ -57,11 +57,11 @@ public class SleexzSwordItem extends AlotcraftModElements.ModElement {
 				// procedure, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map <String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed; the attacker is not available to the
 					// procedure.
-					$_dependencies.put("entity", entity);
-					SleexzSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SleexzSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
