@@ -74,7 +74,7 @@ class ModLoadingTest {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("alotcraft:" + material[1]));
 			assertNotNull(item, material[1]);
 			assertSame(ItemGroup.field_78035_l, item.func_77640_w(), material[1]);
-			assertSame(item, Class.forName("net.mcreator.alotcraft.item." + material[0]).getField("block").get(null), material[0]);
+			assertSame(item, Class.forName("net.mcreator.alotcraft.item." + material[0]).getField("item").get(null), material[0]);
 		}
 	}
 }

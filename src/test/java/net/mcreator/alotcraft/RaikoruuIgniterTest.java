@@ -60,7 +60,7 @@ class RaikoruuIgniterTest {
 
 	static ItemStack igniter() {
 		Item item = ToolsAndArmourTest.item("raikoruu");
-		assertSame(item, RaikoruuItem.block);
+		assertSame(item, RaikoruuItem.item);
 		return new ItemStack(item, 1);
 	}
 

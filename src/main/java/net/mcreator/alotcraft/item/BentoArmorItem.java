@@ -58,7 +58,7 @@ public class BentoArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.item, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

@@ -16,7 +16,7 @@ public class BentoAxeItem extends AlotcraftModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("alotcraft:bento_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BentoAxeItem(AlotcraftModElements instance) {
 		super(instance, 347);
@@ -48,7 +48,7 @@ public class BentoAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bento_axe"));

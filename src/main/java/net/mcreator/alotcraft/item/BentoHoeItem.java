@@ -16,7 +16,7 @@ public class BentoHoeItem extends AlotcraftModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("alotcraft:bento_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BentoHoeItem(AlotcraftModElements instance) {
 		super(instance, 350);
@@ -48,7 +48,7 @@ public class BentoHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bento_hoe"));

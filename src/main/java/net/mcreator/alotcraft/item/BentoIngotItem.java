@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class BentoIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:bento_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BentoIngotItem(AlotcraftModElements instance) {
 		super(instance, 345);
 	}

@@ -16,7 +16,7 @@ public class BentoSwordItem extends AlotcraftModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("alotcraft:bento_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BentoSwordItem(AlotcraftModElements instance) {
 		super(instance, 348);
@@ -48,7 +48,7 @@ public class BentoSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BentoIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bento_sword"));

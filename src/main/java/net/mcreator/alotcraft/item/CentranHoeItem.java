@@ -16,7 +16,7 @@ public class CentranHoeItem extends AlotcraftModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("alotcraft:centran_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CentranHoeItem(AlotcraftModElements instance) {
 		super(instance, 98);
@@ -48,7 +48,7 @@ public class CentranHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("centran_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class CentranIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:centran_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CentranIngotItem(AlotcraftModElements instance) {
 		super(instance, 93);
 	}

@@ -16,7 +16,7 @@ public class CentranPickaxeItem extends AlotcraftModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("alotcraft:centran_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CentranPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 94);
@@ -48,7 +48,7 @@ public class CentranPickaxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("centran_pickaxe"));

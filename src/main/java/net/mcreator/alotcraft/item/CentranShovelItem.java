@@ -16,7 +16,7 @@ public class CentranShovelItem extends AlotcraftModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("alotcraft:centran_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CentranShovelItem(AlotcraftModElements instance) {
 		super(instance, 97);
@@ -48,7 +48,7 @@ public class CentranShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("centran_shovel"));

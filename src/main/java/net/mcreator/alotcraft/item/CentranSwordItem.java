@@ -16,7 +16,7 @@ public class CentranSwordItem extends AlotcraftModElements.ModElement {
 	 * name given to setRegistryName below, or the field keeps its null.
 	 */
 	@ObjectHolder("alotcraft:centran_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CentranSwordItem(AlotcraftModElements instance) {
 		super(instance, 96);
@@ -47,10 +47,10 @@ public class CentranSwordItem extends AlotcraftModElements.ModElement {
 				return 24;
 			}
 
-			// Reads CentranIngotItem.block on every call, so it gets whatever that field holds at
+			// Reads CentranIngotItem.item on every call, so it gets whatever that field holds at
 			// that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CentranIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("centran_sword"));

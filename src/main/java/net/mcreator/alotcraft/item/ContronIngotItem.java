@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ContronIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:contron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ContronIngotItem(AlotcraftModElements instance) {
 		super(instance, 324);
 	}

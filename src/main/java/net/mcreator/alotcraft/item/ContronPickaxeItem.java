@@ -16,7 +16,7 @@ public class ContronPickaxeItem extends AlotcraftModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:contron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ContronPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 325);
@@ -48,7 +48,7 @@ public class ContronPickaxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ContronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ContronIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("contron_pickaxe"));

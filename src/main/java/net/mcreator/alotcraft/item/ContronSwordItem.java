@@ -16,7 +16,7 @@ public class ContronSwordItem extends AlotcraftModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:contron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ContronSwordItem(AlotcraftModElements instance) {
 		super(instance, 327);
@@ -48,7 +48,7 @@ public class ContronSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ContronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ContronIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("contron_sword"));

@@ -59,7 +59,7 @@ public class DronArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so nothing that runs

@@ -16,7 +16,7 @@ public class DronAxeItem extends AlotcraftModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:dron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DronAxeItem(AlotcraftModElements instance) {
 		super(instance, 242);
@@ -48,7 +48,7 @@ public class DronAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dron_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class DronIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:dron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DronIngotItem(AlotcraftModElements instance) {
 		super(instance, 240);
 	}

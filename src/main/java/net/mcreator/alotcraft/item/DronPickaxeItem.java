@@ -16,7 +16,7 @@ public class DronPickaxeItem extends AlotcraftModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:dron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DronPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 241);
@@ -48,7 +48,7 @@ public class DronPickaxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dron_pickaxe"));

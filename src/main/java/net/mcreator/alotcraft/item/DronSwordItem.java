@@ -16,7 +16,7 @@ public class DronSwordItem extends AlotcraftModElements.ModElement {
 	 * equal or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:dron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DronSwordItem(AlotcraftModElements instance) {
 		super(instance, 243);
 	}
@@ -47,7 +47,7 @@ public class DronSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DronIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dron_sword"));

@@ -60,7 +60,7 @@ public class GenisisArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GenisisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GenisisItem.item, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and server code

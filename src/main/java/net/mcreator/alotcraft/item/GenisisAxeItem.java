@@ -16,7 +16,7 @@ public class GenisisAxeItem extends AlotcraftModElements.ModElement {
 	 * stay equal or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:genisis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GenisisAxeItem(AlotcraftModElements instance) {
 		super(instance, 305);
 	}
@@ -47,7 +47,7 @@ public class GenisisAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GenisisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GenisisItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("genisis_axe"));

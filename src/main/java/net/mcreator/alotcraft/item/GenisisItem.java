@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class GenisisItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:genisis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GenisisItem(AlotcraftModElements instance) {
 		super(instance, 303);
 	}

@@ -16,7 +16,7 @@ public class GenisisSwordItem extends AlotcraftModElements.ModElement {
 	 * stay equal or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:genisis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GenisisSwordItem(AlotcraftModElements instance) {
 		super(instance, 306);
 	}
@@ -47,7 +47,7 @@ public class GenisisSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GenisisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GenisisItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("genisis_sword"));

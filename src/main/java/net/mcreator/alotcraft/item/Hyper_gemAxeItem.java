@@ -16,7 +16,7 @@ public class Hyper_gemAxeItem extends AlotcraftModElements.ModElement {
 	 * stay equal or the field stays null.
 	 */
 	@ObjectHolder("alotcraft:hyper_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Hyper_gemAxeItem(AlotcraftModElements instance) {
 		super(instance, 263);
 	}
@@ -47,7 +47,7 @@ public class Hyper_gemAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyper_gem_axe"));

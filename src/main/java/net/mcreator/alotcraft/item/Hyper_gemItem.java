@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class Hyper_gemItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:hyper_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Hyper_gemItem(AlotcraftModElements instance) {
 		super(instance, 261);
 	}

@@ -16,7 +16,7 @@ public class Hyper_gemPickaxeItem extends AlotcraftModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("alotcraft:hyper_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Hyper_gemPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 262);
 	}
@@ -44,7 +44,7 @@ public class Hyper_gemPickaxeItem extends AlotcraftModElements.ModElement {
 				return 108;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyper_gem_pickaxe"));

@@ -16,7 +16,7 @@ public class Hyper_gemShovelItem extends AlotcraftModElements.ModElement {
 	 * exists.
 	 */
 	@ObjectHolder("alotcraft:hyper_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Hyper_gemShovelItem(AlotcraftModElements instance) {
 		super(instance, 265);
 	}
@@ -41,10 +41,10 @@ public class Hyper_gemShovelItem extends AlotcraftModElements.ModElement {
 			public int func_200927_e() {
 				return 108;
 			}
-			// Hyper_gemItem.block is read on each call, so it sees the item Forge injected, but is
+			// Hyper_gemItem.item is read on each call, so it sees the item Forge injected, but is
 			// null if called earlier.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyper_gem_shovel"));

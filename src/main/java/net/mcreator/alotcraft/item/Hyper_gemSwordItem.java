@@ -15,7 +15,7 @@ public class Hyper_gemSwordItem extends AlotcraftModElements.ModElement {
 	 * Null until Forge injects the item registered as alotcraft:hyper_gem_sword.
 	 */
 	@ObjectHolder("alotcraft:hyper_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Hyper_gemSwordItem(AlotcraftModElements instance) {
 		super(instance, 264);
 	}
@@ -41,7 +41,7 @@ public class Hyper_gemSwordItem extends AlotcraftModElements.ModElement {
 				return 108;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Hyper_gemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hyper_gem_sword"));

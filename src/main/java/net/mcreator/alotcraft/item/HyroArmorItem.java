@@ -60,7 +60,7 @@ public class HyroArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server build; only client-side code may call it.

@@ -15,7 +15,7 @@ public class HyroAxeItem extends AlotcraftModElements.ModElement {
 	 * Filled by Forge once alotcraft:hyro_axe is registered; null before that.
 	 */
 	@ObjectHolder("alotcraft:hyro_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyroAxeItem(AlotcraftModElements instance) {
 		super(instance, 200);
 	}
@@ -40,10 +40,10 @@ public class HyroAxeItem extends AlotcraftModElements.ModElement {
 			public int func_200927_e() {
 				return 48;
 			}
-			// HyroIngotItem.block is read per call, so it returns the injected item once
+			// HyroIngotItem.item is read per call, so it returns the injected item once
 			// registration has happened.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyro_axe"));

@@ -15,7 +15,7 @@ public class HyroHoeItem extends AlotcraftModElements.ModElement {
 	 * Stays null until Forge injects the item registered as alotcraft:hyro_hoe.
 	 */
 	@ObjectHolder("alotcraft:hyro_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyroHoeItem(AlotcraftModElements instance) {
 		super(instance, 203);
 	}
@@ -41,7 +41,7 @@ public class HyroHoeItem extends AlotcraftModElements.ModElement {
 				return 48;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyro_hoe"));

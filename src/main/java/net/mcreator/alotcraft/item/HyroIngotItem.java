@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class HyroIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:hyro_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyroIngotItem(AlotcraftModElements instance) {
 		super(instance, 198);
 	}

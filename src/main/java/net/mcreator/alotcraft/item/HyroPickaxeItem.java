@@ -15,7 +15,7 @@ public class HyroPickaxeItem extends AlotcraftModElements.ModElement {
 	 * Forge sets this once alotcraft:hyro_pickaxe is registered; it is null until then.
 	 */
 	@ObjectHolder("alotcraft:hyro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyroPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 199);
 	}
@@ -41,7 +41,7 @@ public class HyroPickaxeItem extends AlotcraftModElements.ModElement {
 				return 48;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyro_pickaxe"));

@@ -15,7 +15,7 @@ public class HyroShovelItem extends AlotcraftModElements.ModElement {
 	 * Null until Forge injects the item registered as alotcraft:hyro_shovel.
 	 */
 	@ObjectHolder("alotcraft:hyro_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyroShovelItem(AlotcraftModElements instance) {
 		super(instance, 202);
 	}
@@ -41,7 +41,7 @@ public class HyroShovelItem extends AlotcraftModElements.ModElement {
 				return 48;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hyro_shovel"));

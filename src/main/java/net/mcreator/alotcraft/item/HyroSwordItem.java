@@ -15,7 +15,7 @@ public class HyroSwordItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this when alotcraft:hyro_sword is registered; before that it is null.
 	 */
 	@ObjectHolder("alotcraft:hyro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyroSwordItem(AlotcraftModElements instance) {
 		super(instance, 201);
 	}
@@ -41,7 +41,7 @@ public class HyroSwordItem extends AlotcraftModElements.ModElement {
 				return 48;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyroIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hyro_sword"));

@@ -58,7 +58,7 @@ public class MasterArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.item, 1));
 			}
 
 			// Absent on a dedicated server; calling it from server-side code fails.

@@ -15,7 +15,7 @@ public class MasterAxeItem extends AlotcraftModElements.ModElement {
 	 * Forge injects the item registered as alotcraft:master_axe; null before that.
 	 */
 	@ObjectHolder("alotcraft:master_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasterAxeItem(AlotcraftModElements instance) {
 		super(instance, 158);
 	}
@@ -39,10 +39,10 @@ public class MasterAxeItem extends AlotcraftModElements.ModElement {
 			public int func_200927_e() {
 				return 14;
 			}
-			// MasterItem.block also feeds the master armor material; both read it at call time,
+			// MasterItem.item also feeds the master armor material; both read it at call time,
 			// after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("master_axe"));

@@ -20,7 +20,7 @@ public class MasterHoeItem extends AlotcraftModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("alotcraft:master_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasterHoeItem(AlotcraftModElements instance) {
 		super(instance, 161);
@@ -52,7 +52,7 @@ public class MasterHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("master_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class MasterItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:master")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasterItem(AlotcraftModElements instance) {
 		super(instance, 156);
 	}

@@ -19,7 +19,7 @@ public class MasterPickaxeItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this field once "master_pickaxe" is registered; any earlier read sees null.
 	 */
 	@ObjectHolder("alotcraft:master_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasterPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 157);
@@ -49,9 +49,9 @@ public class MasterPickaxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MasterItem.block is read on each call, so this only finds the item after that
+				// MasterItem.item is read on each call, so this only finds the item after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("master_pickaxe"));

@@ -19,7 +19,7 @@ public class MasterShovelItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this field once "master_shovel" is registered; any earlier read sees null.
 	 */
 	@ObjectHolder("alotcraft:master_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasterShovelItem(AlotcraftModElements instance) {
 		super(instance, 160);
@@ -51,7 +51,7 @@ public class MasterShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("master_shovel"));

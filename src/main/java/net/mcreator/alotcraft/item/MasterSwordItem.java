@@ -18,7 +18,7 @@ public class MasterSwordItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this field once "master_sword" is registered; any earlier read sees null.
 	 */
 	@ObjectHolder("alotcraft:master_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasterSwordItem(AlotcraftModElements instance) {
 		super(instance, 159);
@@ -49,7 +49,7 @@ public class MasterSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MasterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MasterItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("master_sword"));

@@ -57,7 +57,7 @@ public class MetronArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.item, 1));
 			}
 
 			// Stripped from dedicated servers by Forge, so server-side code must never call it.

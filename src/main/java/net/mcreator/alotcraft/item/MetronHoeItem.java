@@ -18,7 +18,7 @@ public class MetronHoeItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this field once "metron_hoe" is registered; any earlier read sees null.
 	 */
 	@ObjectHolder("alotcraft:metron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetronHoeItem(AlotcraftModElements instance) {
 		super(instance, 77);
@@ -50,7 +50,7 @@ public class MetronHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metron_hoe"));

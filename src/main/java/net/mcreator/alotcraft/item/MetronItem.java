@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class MetronItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:metron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetronItem(AlotcraftModElements instance) {
 		super(instance, 72);
 	}

@@ -19,7 +19,7 @@ public class MetronPickaxeItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this field once "metron_pickaxe" is registered; any earlier read sees null.
 	 */
 	@ObjectHolder("alotcraft:metron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetronPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 73);
@@ -49,9 +49,9 @@ public class MetronPickaxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MetronItem.block is read on each call, so this only finds the item after that
+				// MetronItem.item is read on each call, so this only finds the item after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metron_pickaxe"));

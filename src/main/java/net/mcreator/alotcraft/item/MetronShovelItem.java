@@ -19,7 +19,7 @@ public class MetronShovelItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this field once "metron_shovel" is registered; any earlier read sees null.
 	 */
 	@ObjectHolder("alotcraft:metron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetronShovelItem(AlotcraftModElements instance) {
 		super(instance, 76);
@@ -51,7 +51,7 @@ public class MetronShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metron_shovel"));

@@ -18,7 +18,7 @@ public class MetronSwordItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this field once "metron_sword" is registered; any earlier read sees null.
 	 */
 	@ObjectHolder("alotcraft:metron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetronSwordItem(AlotcraftModElements instance) {
 		super(instance, 75);
@@ -49,7 +49,7 @@ public class MetronSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetronItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("metron_sword"));

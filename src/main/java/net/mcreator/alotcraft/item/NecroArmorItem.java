@@ -57,9 +57,9 @@ public class NecroArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NecroIngotItem.block is read on each call, so this only finds the item after
+				// NecroIngotItem.item is read on each call, so this only finds the item after
 				// that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.item, 1));
 			}
 
 			// Stripped from dedicated servers by Forge, so server-side code must never call it.

@@ -15,7 +15,7 @@ public class NecroAxeItem extends AlotcraftModElements.ModElement {
 	 * Stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("alotcraft:necro_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecroAxeItem(AlotcraftModElements instance) {
 		super(instance, 116);
@@ -46,9 +46,9 @@ public class NecroAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so NecroIngotItem.block is read then, not when the tier is
+				// Built on each call, so NecroIngotItem.item is read then, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("necro_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class NecroHoeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:necro_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecroHoeItem(AlotcraftModElements instance) {
 		super(instance, 119);
@@ -44,8 +44,8 @@ public class NecroHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so this uses whatever NecroIngotItem.block holds then.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
+				// Read at call time, so this uses whatever NecroIngotItem.item holds then.
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("necro_hoe"));

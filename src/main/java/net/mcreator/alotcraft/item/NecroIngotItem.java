@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class NecroIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:necro_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecroIngotItem(AlotcraftModElements instance) {
 		super(instance, 114);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class NecroPickaxeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:necro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecroPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 115);
@@ -45,7 +45,7 @@ public class NecroPickaxeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("necro_pickaxe"));

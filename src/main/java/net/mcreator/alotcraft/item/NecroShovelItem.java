@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class NecroShovelItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:necro_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecroShovelItem(AlotcraftModElements instance) {
 		super(instance, 118);
@@ -44,9 +44,9 @@ public class NecroShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NecroIngotItem.block is read on each call, so its value at call time is the one
+				// NecroIngotItem.item is read on each call, so its value at call time is the one
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("necro_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class NecroSwordItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:necro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecroSwordItem(AlotcraftModElements instance) {
 		super(instance, 117);
@@ -45,7 +45,7 @@ public class NecroSwordItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call. The single-item stack ties this tier to NecroIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NecroIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("necro_sword"));

@@ -57,7 +57,7 @@ public class RaicuArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.item, 1));
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server-side

@@ -15,7 +15,7 @@ public class RaicuAxeItem extends AlotcraftModElements.ModElement {
 	 * Stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("alotcraft:raicu_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaicuAxeItem(AlotcraftModElements instance) {
 		super(instance, 8);
@@ -46,9 +46,9 @@ public class RaicuAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so RaicuIngotItem.block is read then, not when the tier is
+				// Built on each call, so RaicuIngotItem.item is read then, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class RaicuHoeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:raicu_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaicuHoeItem(AlotcraftModElements instance) {
 		super(instance, 11);
@@ -44,8 +44,8 @@ public class RaicuHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so this uses whatever RaicuIngotItem.block holds then.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
+				// Read at call time, so this uses whatever RaicuIngotItem.item holds then.
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_hoe"));

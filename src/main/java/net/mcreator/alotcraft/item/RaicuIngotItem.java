@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class RaicuIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:raicu_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaicuIngotItem(AlotcraftModElements instance) {
 		super(instance, 6);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class RaicuPickaxeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:raicu_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaicuPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 7);
@@ -45,7 +45,7 @@ public class RaicuPickaxeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class RaicuShovelItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:raicu_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaicuShovelItem(AlotcraftModElements instance) {
 		super(instance, 10);
@@ -44,9 +44,9 @@ public class RaicuShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RaicuIngotItem.block is read on each call, so its value at call time is the one
+				// RaicuIngotItem.item is read on each call, so its value at call time is the one
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raicu_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class RaicuSwordItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:raicu_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaicuSwordItem(AlotcraftModElements instance) {
 		super(instance, 9);
@@ -45,7 +45,7 @@ public class RaicuSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RaicuIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("raicu_sword"));

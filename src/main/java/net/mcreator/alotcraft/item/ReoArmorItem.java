@@ -63,9 +63,9 @@ public class ReoArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so it reads ReoItem.block at call time, not when the
+				// Built on each call, so it reads ReoItem.item at call time, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(ReoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReoItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

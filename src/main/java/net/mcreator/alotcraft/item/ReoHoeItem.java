@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ReoHoeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:reo_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReoHoeItem(AlotcraftModElements instance) {
 		super(instance, 140);
 	}
@@ -47,8 +47,8 @@ public class ReoHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ReoItem.block on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(ReoItem.block, 1));
+				// Reads ReoItem.item on each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(ReoItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reo_hoe"));

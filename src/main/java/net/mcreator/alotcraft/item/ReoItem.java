@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ReoItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:reo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReoItem(AlotcraftModElements instance) {
 		super(instance, 135);
 	}

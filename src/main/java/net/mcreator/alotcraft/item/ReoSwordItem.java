@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ReoSwordItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:reo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReoSwordItem(AlotcraftModElements instance) {
 		super(instance, 138);
 	}
@@ -47,8 +47,8 @@ public class ReoSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ReoItem.block on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(ReoItem.block, 1));
+				// Reads ReoItem.item on each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(ReoItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reo_sword"));

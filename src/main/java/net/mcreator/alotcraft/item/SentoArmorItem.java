@@ -63,9 +63,9 @@ public class SentoArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so it reads SentoIngotItem.block at call time, not when the
+				// Built on each call, so it reads SentoIngotItem.item at call time, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

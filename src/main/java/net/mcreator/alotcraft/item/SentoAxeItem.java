@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SentoAxeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sento_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SentoAxeItem(AlotcraftModElements instance) {
 		super(instance, 221);
 	}
@@ -47,8 +47,8 @@ public class SentoAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SentoIngotItem.block on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, 1));
+				// Reads SentoIngotItem.item on each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sento_axe"));

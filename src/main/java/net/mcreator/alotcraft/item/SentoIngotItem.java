@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SentoIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sento_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SentoIngotItem(AlotcraftModElements instance) {
 		super(instance, 219);
 	}

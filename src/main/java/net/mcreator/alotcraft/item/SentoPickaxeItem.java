@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SentoPickaxeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sento_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SentoPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 220);
 	}
@@ -47,8 +47,8 @@ public class SentoPickaxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SentoIngotItem.block on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, 1));
+				// Reads SentoIngotItem.item on each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sento_pickaxe"));

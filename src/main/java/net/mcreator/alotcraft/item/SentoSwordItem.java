@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SentoSwordItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sento_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SentoSwordItem(AlotcraftModElements instance ) {
 		super(instance, 222);
 	}
@@ -45,7 +45,7 @@ public class SentoSwordItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so repairs use the item Forge injects into the
 				// holder field.
-				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SentoIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sento_sword"));

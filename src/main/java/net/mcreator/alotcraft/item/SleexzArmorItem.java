@@ -67,7 +67,7 @@ public class SleexzArmorItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The field is read on each call, so repairs use the item Forge injects into the
 				// holder field.
-				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

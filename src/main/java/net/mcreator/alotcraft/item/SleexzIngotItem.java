@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SleexzIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sleexz_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SleexzIngotItem(AlotcraftModElements instance) {
 		super(instance, 282);
 	}

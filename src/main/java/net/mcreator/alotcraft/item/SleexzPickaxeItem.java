@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SleexzPickaxeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sleexz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SleexzPickaxeItem(AlotcraftModElements instance ) {
 		super(instance, 283);
 	}
@@ -45,7 +45,7 @@ public class SleexzPickaxeItem extends AlotcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so repairs use the item Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sleexz_pickaxe"));

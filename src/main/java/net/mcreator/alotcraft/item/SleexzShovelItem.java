@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SleexzShovelItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sleexz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SleexzShovelItem(AlotcraftModElements instance ) {
 		super(instance, 286);
 	}
@@ -45,7 +45,7 @@ public class SleexzShovelItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so repairs use the item Forge injects into the
 				// holder field.
-				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sleexz_shovel"));

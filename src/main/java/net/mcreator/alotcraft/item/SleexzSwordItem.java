@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class SleexzSwordItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:sleexz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SleexzSwordItem(AlotcraftModElements instance ) {
 		super(instance, 285);
 	}
@@ -48,7 +48,7 @@ public class SleexzSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SleexzIngotItem.item, 1));
 			}
 		}, 3, 0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

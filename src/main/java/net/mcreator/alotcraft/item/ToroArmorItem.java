@@ -58,7 +58,7 @@ public class ToroArmorItem extends AlotcraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The field is read on each call, so repairs use the item Forge injects into the
 				// holder field.
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

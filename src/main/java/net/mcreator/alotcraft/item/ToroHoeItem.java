@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ToroHoeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:toro_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToroHoeItem(AlotcraftModElements instance) {
 		super(instance, 182);
 	}
@@ -46,10 +46,10 @@ public class ToroHoeItem extends AlotcraftModElements.ModElement {
 				return 59;
 			}
 
-			// ToroIngotItem.block is read on every call, so this sees whatever the holder holds
+			// ToroIngotItem.item is read on every call, so this sees whatever the holder holds
 			// then, null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toro_hoe"));

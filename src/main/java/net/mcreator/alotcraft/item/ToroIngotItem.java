@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ToroIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:toro_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToroIngotItem(AlotcraftModElements instance) {
 		super(instance, 177);
 	}

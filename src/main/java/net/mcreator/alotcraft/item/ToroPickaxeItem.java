@@ -18,7 +18,7 @@ public class ToroPickaxeItem extends AlotcraftModElements.ModElement {
 	 * Forge injects the registered item here; until then this final field stays null.
 	 */
 	@ObjectHolder("alotcraft:toro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToroPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 178);
 	}
@@ -47,9 +47,9 @@ public class ToroPickaxeItem extends AlotcraftModElements.ModElement {
 				return 59;
 			}
 
-			// A new one-item stack is made per call from the current value of ToroIngotItem.block.
+			// A new one-item stack is made per call from the current value of ToroIngotItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toro_pickaxe"));

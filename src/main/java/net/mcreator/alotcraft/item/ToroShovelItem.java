@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ToroShovelItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:toro_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToroShovelItem(AlotcraftModElements instance) {
 		super(instance, 181);
 	}
@@ -45,10 +45,10 @@ public class ToroShovelItem extends AlotcraftModElements.ModElement {
 				return 59;
 			}
 
-			// ToroIngotItem.block is read at call time, not when the tier is created, so it is
+			// ToroIngotItem.item is read at call time, not when the tier is created, so it is
 			// null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toro_shovel"));

@@ -19,7 +19,7 @@ public class ToroSwordItem extends AlotcraftModElements.ModElement {
 	 * Null until Forge injects the item registered as "toro_sword".
 	 */
 	@ObjectHolder("alotcraft:toro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToroSwordItem(AlotcraftModElements instance) {
 		super(instance, 180);
 	}
@@ -48,9 +48,9 @@ public class ToroSwordItem extends AlotcraftModElements.ModElement {
 				return 59;
 			}
 
-			// Reads ToroIngotItem.block anew on each call.
+			// Reads ToroIngotItem.item anew on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ToroIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("toro_sword"));

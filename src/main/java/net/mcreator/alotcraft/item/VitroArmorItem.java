@@ -62,9 +62,9 @@ public class VitroArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// VitroIngotItem.block is read on each call, so it is null until the holder is
+				// VitroIngotItem.item is read on each call, so it is null until the holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.item, 1));
 			}
 
 			// @OnlyIn(CLIENT) strips this method from dedicated-server builds; server-side code

@@ -18,7 +18,7 @@ public class VitroAxeItem extends AlotcraftModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "vitro_axe".
 	 */
 	@ObjectHolder("alotcraft:vitro_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VitroAxeItem(AlotcraftModElements instance) {
 		super(instance, 376);
 	}
@@ -48,8 +48,8 @@ public class VitroAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads VitroIngotItem.block on every call, seeing null before injection.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
+				// Reads VitroIngotItem.item on every call, seeing null before injection.
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vitro_axe"));

@@ -18,7 +18,7 @@ public class VitroHoeItem extends AlotcraftModElements.ModElement {
 	 * Forge fills this final field after registration; it is null before that.
 	 */
 	@ObjectHolder("alotcraft:vitro_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VitroHoeItem(AlotcraftModElements instance) {
 		super(instance, 379);
 	}
@@ -48,8 +48,8 @@ public class VitroHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VitroIngotItem.block is read at call time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
+				// VitroIngotItem.item is read at call time, not at tier creation.
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vitro_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class VitroIngotItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:vitro_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VitroIngotItem(AlotcraftModElements instance) {
 		super(instance, 374);
 	}

@@ -18,7 +18,7 @@ public class VitroPickaxeItem extends AlotcraftModElements.ModElement {
 	 * Null until Forge injects the "vitro_pickaxe" registration.
 	 */
 	@ObjectHolder("alotcraft:vitro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VitroPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 375);
 	}
@@ -48,8 +48,8 @@ public class VitroPickaxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh one-item stack is built per call from the current VitroIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
+				// A fresh one-item stack is built per call from the current VitroIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vitro_pickaxe"));

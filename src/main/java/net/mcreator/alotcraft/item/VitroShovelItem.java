@@ -18,7 +18,7 @@ public class VitroShovelItem extends AlotcraftModElements.ModElement {
 	 * Forge injects the registered item; before that the field reads null.
 	 */
 	@ObjectHolder("alotcraft:vitro_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VitroShovelItem(AlotcraftModElements instance) {
 		super(instance, 378);
 	}
@@ -48,8 +48,8 @@ public class VitroShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VitroIngotItem.block is read on every call, null before injection.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
+				// VitroIngotItem.item is read on every call, null before injection.
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vitro_shovel"));

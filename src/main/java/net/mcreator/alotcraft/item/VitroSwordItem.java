@@ -19,7 +19,7 @@ public class VitroSwordItem extends AlotcraftModElements.ModElement {
 	 * Stays null until Forge injects "vitro_sword".
 	 */
 	@ObjectHolder("alotcraft:vitro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VitroSwordItem(AlotcraftModElements instance) {
 		super(instance, 377);
 	}
@@ -49,8 +49,8 @@ public class VitroSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads VitroIngotItem.block afresh each call.
-				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.block, 1));
+				// Reads VitroIngotItem.item afresh each call.
+				return Ingredient.func_193369_a(new ItemStack(VitroIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vitro_sword"));

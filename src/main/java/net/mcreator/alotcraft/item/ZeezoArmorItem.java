@@ -61,9 +61,9 @@ public class ZeezoArmorItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ZeezoDustItem.block is read on each call, so it is null before the holder is
+				// ZeezoDustItem.item is read on each call, so it is null before the holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.item, 1));
 			}
 
 			// @OnlyIn(CLIENT) removes this method on a dedicated server, so only client code may

@@ -16,7 +16,7 @@ public class ZeezoAxeItem extends AlotcraftModElements.ModElement {
 	 * registration runs.
 	 */
 	@ObjectHolder("alotcraft:zeezo_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZeezoAxeItem(AlotcraftModElements instance) {
 		super(instance, 397);
@@ -48,7 +48,7 @@ public class ZeezoAxeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zeezo_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ZeezoDustItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:zeezo_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZeezoDustItem(AlotcraftModElements instance) {
 		super(instance, 395);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ZeezoHoeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:zeezo_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZeezoHoeItem(AlotcraftModElements instance) {
 		super(instance, 400);
@@ -44,7 +44,7 @@ public class ZeezoHoeItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zeezo_hoe"));

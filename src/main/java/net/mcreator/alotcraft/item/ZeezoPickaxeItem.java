@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlotcraftModElements.ModElement.Tag
 public class ZeezoPickaxeItem extends AlotcraftModElements.ModElement {
 	@ObjectHolder("alotcraft:zeezo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZeezoPickaxeItem(AlotcraftModElements instance) {
 		super(instance, 396);
@@ -42,10 +42,10 @@ public class ZeezoPickaxeItem extends AlotcraftModElements.ModElement {
 				return 28;
 			}
 
-			// ZeezoDustItem.block is read each time this is called, not when the tier is built.
+			// ZeezoDustItem.item is read each time this is called, not when the tier is built.
 			// That way it sees the injected item rather than the null it starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zeezo_pickaxe"));

@@ -15,7 +15,7 @@ public class ZeezoShovelItem extends AlotcraftModElements.ModElement {
 	 * This path must match the setRegistryName argument below, or Forge never fills this field.
 	 */
 	@ObjectHolder("alotcraft:zeezo_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZeezoShovelItem(AlotcraftModElements instance) {
 		super(instance, 399);
@@ -47,7 +47,7 @@ public class ZeezoShovelItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zeezo_shovel"));

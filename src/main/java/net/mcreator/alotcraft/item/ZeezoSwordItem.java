@@ -15,7 +15,7 @@ public class ZeezoSwordItem extends AlotcraftModElements.ModElement {
 	 * Stays null until Forge injects the item registered as zeezo_sword.
 	 */
 	@ObjectHolder("alotcraft:zeezo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZeezoSwordItem(AlotcraftModElements instance) {
 		super(instance, 398);
@@ -47,7 +47,7 @@ public class ZeezoSwordItem extends AlotcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZeezoDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zeezo_sword"));
