@@ -20,8 +20,7 @@ public class NecroHoeItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// All tier values repeat those of the Necro axe,
-		// pickaxe, shovel and sword.
+		// All tier values repeat those of the Necro axe, pickaxe, shovel and sword.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1057;

@@ -20,8 +20,7 @@ public class RaicuHoeItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// All tier values repeat those of the Raicu axe,
-		// pickaxe and shovel.
+		// All tier values repeat those of the Raicu axe, pickaxe and shovel.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;

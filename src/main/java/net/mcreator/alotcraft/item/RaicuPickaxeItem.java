@@ -20,8 +20,8 @@ public class RaicuPickaxeItem extends AlotcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values repeat those of the other Raicu tools,
-		// so a change to one tier must be copied to each file.
+		// These tier values repeat those of the other Raicu tools, so a change to one tier must be
+		// copied to each file.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
